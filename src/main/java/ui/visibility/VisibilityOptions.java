@@ -2,7 +2,6 @@ package ui.visibility;
 
 import by.FoodSoul.RechicaEshVilkoy.R;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -24,10 +23,9 @@ public final class VisibilityOptions {
         );
         // Inclusive bounds: 99 numeric keys plus the two labels make 101 entries, in insertion
         // order.
-        IntRange intIterator = new IntRange(1,99);
-        Iterator iterator = intIterator.iterator();
+        IntIterator iterator = new IntRange(1,99).iterator();
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
         return map;
